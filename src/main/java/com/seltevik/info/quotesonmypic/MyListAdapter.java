@@ -1,0 +1,42 @@
+package com.seltevik.info.quotesonmypic;
+
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+/**
+ * Rows pair maintitle[i] with the font asset fontss[i], so fontss needs at least as many entries.
+ */
+public class MyListAdapter extends ArrayAdapter<String> {
+        private final Activity context;
+        private final String[] maintitle;
+       private final String[] fontss;
+
+        public MyListAdapter(Activity context, String[] maintitle,String[] fontss) {
+        super(context, R.layout.mylist, maintitle);
+
+        this.context = context;
+        this.maintitle=maintitle;
+        this.fontss=fontss;
+
+        }
+
+        @Override
+        public View getView(int position, View view, ViewGroup parent) {
+        LayoutInflater inflater = context.getLayoutInflater();
+        // A new row is inflated on every call rather than reusing the recycled view.
+        View rowView=inflater.inflate(R.layout.mylist, null,true);
+
+        TextView txtTitle = (TextView) rowView.findViewById(R.id.title);
+
+
+        txtTitle.setText(maintitle[position]);
+        txtTitle.setTypeface(Typeface.createFromAsset(context.getAssets(), fontss[position]));
+            return rowView;
+
+        };
+}
