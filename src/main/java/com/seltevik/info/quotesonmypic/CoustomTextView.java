@@ -59,7 +59,7 @@ public void init(AttributeSet attrs)
         if(attrs != null) {
                 TypedArray a=getContext().obtainStyledAttributes(
                         attrs,
-                        com.example.pc.statusonimagephoto.R.styleable.CoustomTextView);
+                        R.styleable.CoustomTextView);
                 // indices into the CoustomTextView styleable: 1 color, 2 join style, 3 miter, 4 width
                 if (a.hasValue(1)) {
                         // Defaults are a 1 px width, a 10 px miter and opaque black.

@@ -1,0 +1,7 @@
+package com.seltevik.info.quotesonmypic;
+
+/**
+ * The text editor that FullScreenSetImageActivity starts; it works as TextEditorActivity does.
+ */
+public class FullScreenTEActivity extends TextEditorActivity {
+}

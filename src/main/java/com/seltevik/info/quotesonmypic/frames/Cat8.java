@@ -1,0 +1,11 @@
+package com.seltevik.info.quotesonmypic.frames;
+
+/**
+ * Loads this category's frames into Utils.list_frames and Utils.list_frames_thumb: the bundled
+ * placeholder frames.
+ */
+public class Cat8 {
+    public static void Birthday_10() {
+        PlaceholderFrames.load();
+    }
+}
