@@ -12,8 +12,10 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.widget.ArrayAdapter;
+import android.os.Environment;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -29,6 +31,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.util.ArrayList;
+
 @RunWith(RobolectricTestRunner.class)
 public class TextEditorTest {
 
@@ -36,6 +41,7 @@ public class TextEditorTest {
     public void reset() {
         Utils.bmp_sticker = null;
         Utils.str_save_text = "";
+        new File(Environment.getExternalStorageDirectory(), Utils.file_name).mkdirs();
     }
 
     /** Clicks the add-text button of an editor and opens the text editor it asked for. */
@@ -81,15 +87,7 @@ public class TextEditorTest {
             assertEquals(Activity.RESULT_OK, shadowOf(te).getResultCode());
             Bitmap bmp = Utils.bmp_sticker;
             assertNotNull(bmp);
-            int white = 0, black = 0;
-            for (int x = 0; x < bmp.getWidth(); x++) {
-                for (int y = 0; y < bmp.getHeight(); y++) {
-                    int p = bmp.getPixel(x, y);
-                    if (Color.alpha(p) < 200) continue;
-                    if (Color.red(p) > 200 && Color.green(p) > 200 && Color.blue(p) > 200) white++;
-                    if (Color.red(p) < 50 && Color.green(p) < 50 && Color.blue(p) < 50) black++;
-                }
-            }
+            int white = count(bmp, Color.WHITE), black = count(bmp, Color.BLACK);
             // White fill inside a black outline.
             assertTrue("white " + white, white > 50);
             assertTrue("black " + black, black > 200);
@@ -99,7 +97,27 @@ public class TextEditorTest {
             shadowOf(main).receiveResult(te.getIntent(), Activity.RESULT_OK, null);
             assertEquals(before + 1, frame.getChildCount());
             assertTrue(frame.getChildAt(before) instanceof StickerView);
+
+            // The text sticker is in the saved picture too.
+            shadowOf(Looper.getMainLooper()).idle();
+            main.findViewById(R.id.iv_save).performClick();
+            Bitmap saved = BitmapFactory.decodeFile(Utils.save_final_image_path);
+            assertTrue(count(saved, Color.WHITE) > 50 && count(saved, Color.BLACK) > 200);
         }
+    }
+
+    /** Opaque pixels within 50 of the given grey level in each channel. */
+    private static int count(Bitmap bmp, int colour) {
+        int n = 0;
+        for (int x = 0; x < bmp.getWidth(); x++) {
+            for (int y = 0; y < bmp.getHeight(); y++) {
+                int p = bmp.getPixel(x, y);
+                if (Color.alpha(p) >= 200 && Math.abs(Color.red(p) - Color.red(colour)) < 50
+                        && Math.abs(Color.green(p) - Color.green(colour)) < 50
+                        && Math.abs(Color.blue(p) - Color.blue(colour)) < 50) n++;
+            }
+        }
+        return n;
     }
 
     @Test
@@ -110,13 +128,14 @@ public class TextEditorTest {
         strip.getChildAt(0).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        assertEquals("Attitude", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
         ListView list = (ListView) dialog.findViewById(R.id.list);
-        Utils.list_status.clear();
-        Utils.list_status.add("Be yourself, it is the only part nobody else can play.");
-        ((ArrayAdapter<?>) list.getAdapter()).notifyDataSetChanged();
-        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        String quote = (String) list.getAdapter().getItem(1);
+        ArrayList<String> shown = new ArrayList<>(Utils.list_status);
+        Utils.load_english_Attitude();
+        assertEquals(Utils.list_status, shown);
+        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
 
-        String quote = "Be yourself, it is the only part nobody else can play.";
         ClipboardManager cm = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(quote, cm.getPrimaryClip().getItemAt(0).getText().toString());
         ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
