@@ -119,7 +119,8 @@ public class FrameEdtActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == FILTER_IMAGE && resultCode == RESULT_OK) {
+        // FilterImageActivity hands back null when Next is pressed with no effect chosen: the photo stays.
+        if (requestCode == FILTER_IMAGE && resultCode == RESULT_OK && Utils.bmp_after_filter != null) {
             bmp_photo = Utils.bmp_after_filter;
             iv_photo.setImageBitmap(bmp_photo);
         }

@@ -18,6 +18,7 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -43,7 +45,7 @@ import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class FrameJobTest {
-    static final int PINK = 0xFFD81B60, YELLOW = 0xFFFDD835;
+    static final int PINK = 0xFFD81B60, YELLOW = 0xFFFDD835, PURPLE = 0xFF7B1FA2;
 
     static void network(NetworkInfo info) {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -56,28 +58,28 @@ public class FrameJobTest {
         return cat;
     }
 
-    /** Idles until Glide, which decodes on a background thread, has put a picture into v. */
+    /** Idles until Glide, which decodes on a background thread, has put a picture into v (wrapped when v is square). */
     static int framePixel(ImageView v, int x, int y) throws InterruptedException {
-        for (int i = 0; i < 500 && !(v.getDrawable() instanceof GlideBitmapDrawable); i++) {
+        for (int i = 0; i < 500 && !(v.getDrawable() != null && v.getDrawable().getCurrent() instanceof GlideBitmapDrawable); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        return ((GlideBitmapDrawable) v.getDrawable()).getBitmap().getPixel(x, y);
+        return ((GlideBitmapDrawable) v.getDrawable().getCurrent()).getBitmap().getPixel(x, y);
     }
 
     static Bitmap shown(ImageView v) {
         return ((BitmapDrawable) v.getDrawable()).getBitmap();
     }
 
-    @Test
-    public void pickPhotoFrameFilterAndSave() throws Exception {
+    /** Frames, "Flowers Frames", then a photo of one colour: the frame editor that opens. */
+    static FrameEdtActivity openEditor(int color) throws Exception {
         network(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         new File(Environment.getExternalStorageDirectory(), Utils.file_name).mkdirs();
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
-        Bitmap white = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
-        white.eraseColor(Color.WHITE);
+        Bitmap plain = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        plain.eraseColor(color);
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            white.compress(Bitmap.CompressFormat.PNG, 100, out);
+            plain.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
 
         FrameCatActivity cat = tapFlowers();
@@ -86,8 +88,12 @@ public class FrameJobTest {
         shadowOf(cat).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(FrameEdtActivity.class, next).setup().get();
+    }
 
-        FrameEdtActivity edt = Robolectric.buildActivity(FrameEdtActivity.class, next).setup().get();
+    @Test
+    public void pickPhotoFrameFilterAndSave() throws Exception {
+        FrameEdtActivity edt = openEditor(Color.WHITE);
         assertEquals("Flowers Frames", ((TextView) edt.findViewById(R.id.tv_title)).getText().toString());
         ImageView photoView = (ImageView) edt.findViewById(R.id.iv_photo);
         ImageView frameView = (ImageView) edt.findViewById(R.id.iv_frame);
@@ -122,6 +128,32 @@ public class FrameJobTest {
         Bitmap saved = BitmapFactory.decodeFile(Utils.save_final_image_path);
         assertEquals(Color.RED, saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 2));
         assertEquals(YELLOW, saved.getPixel(3, saved.getHeight() / 2));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void barFitsAt360dpAndNextWithoutEffectKeepsPhoto() throws Exception {
+        FrameEdtActivity edt = openEditor(PURPLE);
+        View photoArea = edt.findViewById(R.id.frame_layout);
+        View root = photoArea.getRootView();
+        for (int id : new int[]{R.id.iv_back, R.id.iv_filter, R.id.iv_save}) {
+            View button = edt.findViewById(id);
+            int[] at = new int[2];
+            button.getLocationOnScreen(at);
+            assertTrue(button.getWidth() > 0 && at[0] >= 0 && at[0] + button.getWidth() <= root.getWidth());
+        }
+        assertTrue(photoArea.getHeight() > root.getHeight() / 2);
+
+        edt.findViewById(R.id.iv_filter).performClick();
+        ShadowActivity.IntentForResult filter = shadowOf(edt).getNextStartedActivityForResult();
+        FilterImageActivity fia = Robolectric.buildActivity(FilterImageActivity.class, filter.intent).setup().get();
+        fia.findViewById(R.id.iv_next).performClick();
+        shadowOf(edt).receiveResult(filter.intent, shadowOf(fia).getResultCode(), null);
+        assertEquals(PURPLE, shown((ImageView) edt.findViewById(R.id.iv_photo)).getPixel(150, 150));
+
+        edt.findViewById(R.id.iv_save).performClick();
+        Bitmap saved = BitmapFactory.decodeFile(Utils.save_final_image_path);
+        assertEquals(PURPLE, saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 2));
     }
 
     @Test
