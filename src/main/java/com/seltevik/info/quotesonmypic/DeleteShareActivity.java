@@ -99,7 +99,7 @@ protected void onCreate(Bundle savedInstanceState) {
                                                         }
                                                 });
 
-                                                sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse(imgFile.toString())));
+                                                sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(imgFile)));
 
                                                 // The toast appears only when the delete succeeds,
                                                 // but MyWork opens either way once the file existed.

@@ -37,6 +37,7 @@ import android.widget.Toast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -220,6 +221,17 @@ public class FullScreenSetImageActivity extends AppCompatActivity {
 		File imageRoot = new File(appDirectoryName, formattedDate);
 		// Recorded before the file is written, so the next screen can locate the saved image.
 		Utils.save_final_image_path = imageRoot.getAbsolutePath().toString();
+		FileOutputStream fileOutputStream = null;
+		try {
+			fileOutputStream = new FileOutputStream(imageRoot);
+			b.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+			fileOutputStream.close();
+		} catch (Exception e) {
+			e.printStackTrace();
+			Toast.makeText(getApplicationContext(), "Image Not Saved",
+					Toast.LENGTH_SHORT).show();
+			return;
+		}
 		MediaScannerConnection.scanFile(
 				getApplicationContext(),
 				new String[] { imageRoot.getAbsolutePath() },
@@ -229,18 +241,8 @@ public class FullScreenSetImageActivity extends AppCompatActivity {
 					}
 				});
 		Intent scanFileIntent = new Intent(
-				Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse(imageRoot
-						.toString()));
+				Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(imageRoot));
 		sendBroadcast(scanFileIntent);
-
-		FileOutputStream fileOutputStream = null;
-		try {
-			fileOutputStream = new FileOutputStream(imageRoot);
-			b.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-			fileOutputStream.close();
-		} catch (Exception e) {
-			e.printStackTrace();
-		}
 		Toast.makeText(getApplicationContext(), "Image Save Successfully",
 				Toast.LENGTH_SHORT).show();
 
@@ -412,9 +414,10 @@ public class FullScreenSetImageActivity extends AppCompatActivity {
 					// The decoded bitmap goes into Utils.bmp_sticker before addStickerView is
 					// called, because that method reads it from there. The list entries already
 					// carry the "sticker/" prefix that open needs.
-					Utils.bmp_sticker = BitmapFactory
-							.decodeStream(assetManager.open(list_sticker.get(i)
-									.toString()));
+					InputStream ims = assetManager.open(list_sticker.get(i)
+							.toString());
+					Utils.bmp_sticker = BitmapFactory.decodeStream(ims);
+					ims.close();
 					addStickerView();
 				} catch (IOException e) {
 					Log.e("message: ", e.getMessage());

@@ -246,19 +246,21 @@ public class LandscapeSetImageActivity extends AppCompatActivity {
         File imageFile = new File(path, imagename);
         // The path is published before the write below, so it is set even if writing fails.
         Utils.save_final_image_path = imageFile.getAbsolutePath().toString();
-        MediaScannerConnection.scanFile(getApplicationContext(), new String[]{imageFile.getAbsolutePath()}, null,
-                new MediaScannerConnection.OnScanCompletedListener() {
-                    public void onScanCompleted(String path, Uri uri) {
-                    }
-                });
-        sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse(imageFile.toString())));
         try {
             FileOutputStream outStream = new FileOutputStream(imageFile);
             b.compress(Bitmap.CompressFormat.PNG, 100, outStream);
             outStream.close();
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(getApplicationContext(), "Image Not Saved", Toast.LENGTH_SHORT).show();
+            return;
         }
+        MediaScannerConnection.scanFile(getApplicationContext(), new String[]{imageFile.getAbsolutePath()}, null,
+                new MediaScannerConnection.OnScanCompletedListener() {
+                    public void onScanCompleted(String path, Uri uri) {
+                    }
+                });
+        sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(imageFile)));
         Toast.makeText(getApplicationContext(), "Image Save Successfully", Toast.LENGTH_SHORT).show();
         Utils.last_activity = "TextEditorSave";
         Intent i = new Intent(getApplicationContext(), DeleteShareActivity.class);
@@ -431,6 +433,7 @@ public class LandscapeSetImageActivity extends AppCompatActivity {
                     // The decoded bitmap goes through Utils.bmp_sticker because addStickerView
                     // reads it from there.
                     Utils.bmp_sticker = BitmapFactory.decodeStream(fis);
+                    fis.close();
                     addStickerView();
                 } catch (IOException ex) {
                     Log.e("message: ", ex.getMessage());

@@ -217,22 +217,24 @@ public class MainActivity extends AppCompatActivity {
         String fname = image_name +".png";
         File file = new File(myDir, fname);
         Utils.save_final_image_path = file.getAbsolutePath().toString();
-        MediaScannerConnection.scanFile(getApplicationContext(),
-                new String[] { file.getAbsolutePath() }, null,
-                new MediaScannerConnection.OnScanCompletedListener() {
-                    public void onScanCompleted(String path, Uri uri) {
-                    }
-                });
-        sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,Uri.parse(file.toString())));
 
-        // On any failure the error is only printed, and the toast and navigation below still run.
+        // On any failure the error is printed and shown, and the share screen does not open.
         try {
             FileOutputStream out = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             out.close();
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(getApplicationContext(),"Image Not Saved",Toast.LENGTH_SHORT).show();
+            return;
         }
+        MediaScannerConnection.scanFile(getApplicationContext(),
+                new String[] { file.getAbsolutePath() }, null,
+                new MediaScannerConnection.OnScanCompletedListener() {
+                    public void onScanCompleted(String path, Uri uri) {
+                    }
+                });
+        sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,Uri.fromFile(file)));
         Toast.makeText(getApplicationContext(),"Image Save Successfully",Toast.LENGTH_SHORT).show();
         Utils.last_activity = "TextEditorSave";
         Intent i = new Intent(getApplicationContext(),DeleteShareActivity.class);
@@ -387,6 +389,7 @@ public class MainActivity extends AppCompatActivity {
                     // If the asset cannot be opened, the error is logged and no sticker is added.
                     InputStream ims = assetManager.open(list_sticker.get(position).toString());
                     Utils.bmp_sticker = BitmapFactory.decodeStream(ims);
+                    ims.close();
                     addStickerView();
 
                 } catch (IOException ex) {

@@ -70,9 +70,9 @@ ImageView iv_back,iv_next,iv_effect;
         iv_next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // If no preview has been tapped, bmp_after_filter is still null, and null is what
-                // gets written to Utils.
-                Utils.bmp_after_filter=bmp_after_filter;
+                // If no preview has been tapped, bmp_after_filter is still null, and the image
+                // goes back unchanged.
+                Utils.bmp_after_filter=bmp_after_filter!=null?bmp_after_filter:bmp_effect;
                 setResult(RESULT_OK);
                 finish();
 

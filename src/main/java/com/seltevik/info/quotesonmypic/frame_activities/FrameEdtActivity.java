@@ -119,8 +119,7 @@ public class FrameEdtActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // FilterImageActivity hands back null when Next is pressed with no effect chosen: the photo stays.
-        if (requestCode == FILTER_IMAGE && resultCode == RESULT_OK && Utils.bmp_after_filter != null) {
+        if (requestCode == FILTER_IMAGE && resultCode == RESULT_OK) {
             bmp_photo = Utils.bmp_after_filter;
             iv_photo.setImageBitmap(bmp_photo);
         }
@@ -139,21 +138,22 @@ public class FrameEdtActivity extends AppCompatActivity {
         String fname = df.format(c.getTime()) + ".png";
         File file = new File(myDir, fname);
         Utils.save_final_image_path = file.getAbsolutePath();
-        MediaScannerConnection.scanFile(getApplicationContext(),
-                new String[]{file.getAbsolutePath()}, null,
-                new MediaScannerConnection.OnScanCompletedListener() {
-                    public void onScanCompleted(String path, Uri uri) {
-                    }
-                });
-        sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse(file.toString())));
-
         try {
             FileOutputStream out = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             out.close();
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(getApplicationContext(), "Image Not Saved", Toast.LENGTH_SHORT).show();
+            return;
         }
+        MediaScannerConnection.scanFile(getApplicationContext(),
+                new String[]{file.getAbsolutePath()}, null,
+                new MediaScannerConnection.OnScanCompletedListener() {
+                    public void onScanCompleted(String path, Uri uri) {
+                    }
+                });
+        sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
         Toast.makeText(getApplicationContext(), "Image Save Successfully", Toast.LENGTH_SHORT).show();
         Utils.last_activity = "TextEditorSave";
         Intent i = new Intent(getApplicationContext(), DeleteShareActivity.class);

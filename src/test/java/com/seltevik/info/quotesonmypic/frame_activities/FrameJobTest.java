@@ -128,6 +128,15 @@ public class FrameJobTest {
         Bitmap saved = BitmapFactory.decodeFile(Utils.save_final_image_path);
         assertEquals(Color.RED, saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 2));
         assertEquals(YELLOW, saved.getPixel(3, saved.getHeight() / 2));
+
+        // A save that cannot be written says so and opens no share screen.
+        File saved_file = new File(Utils.save_final_image_path);
+        saved_file.delete();
+        saved_file.getParentFile().delete();
+        while (shadowOf(edt).getNextStartedActivity() != null) { }
+        edt.findViewById(R.id.iv_save).performClick();
+        assertEquals("Image Not Saved", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(edt).getNextStartedActivity());
     }
 
     @Test
