@@ -57,16 +57,15 @@ public class AllStickerGridAdapter extends BaseAdapter {
         View grid;
 
         if(convertView == null){
-            grid = new View(mContext);
             grid = inflator.inflate(R.layout.raw_sticker_iteme, null);
         }else{
-            grid = (View)convertView;
+            grid = convertView;
         }
         grid = inflator.inflate(R.layout.raw_sticker_iteme, null);
         grid.setLayoutParams(new AbsListView.LayoutParams(width - 10, width - 10));
 
         ImageView imageView = (ImageView) grid.findViewById(R.id.grid_image);
-        Glide.with(mContext).load(Uri.parse("file:///android_asset/" + asset_path.get(position).toString())).crossFade().diskCacheStrategy(DiskCacheStrategy.ALL).override(100, 100).into(imageView);
+        Glide.with(mContext).load(Uri.parse("file:///android_asset/" + asset_path.get(position))).crossFade().diskCacheStrategy(DiskCacheStrategy.ALL).override(100, 100).into(imageView);
 
         return grid;
     }

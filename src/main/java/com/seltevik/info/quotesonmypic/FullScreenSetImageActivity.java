@@ -220,10 +220,9 @@ public class FullScreenSetImageActivity extends AppCompatActivity {
 		String formattedDate = df.format(calendar.getTime()) + ".png";
 		File imageRoot = new File(appDirectoryName, formattedDate);
 		// Recorded before the file is written, so the next screen can locate the saved image.
-		Utils.save_final_image_path = imageRoot.getAbsolutePath().toString();
-		FileOutputStream fileOutputStream = null;
+		Utils.save_final_image_path = imageRoot.getAbsolutePath();
 		try {
-			fileOutputStream = new FileOutputStream(imageRoot);
+			FileOutputStream fileOutputStream = new FileOutputStream(imageRoot);
 			b.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
 			fileOutputStream.close();
 		} catch (Exception e) {
@@ -350,8 +349,7 @@ public class FullScreenSetImageActivity extends AppCompatActivity {
 		Display display = getWindowManager().getDefaultDisplay();
 		Point size = new Point();
 		display.getSize(size);
-		int width = size.x;
-		return width;
+		return size.x;
 	}
 
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -414,8 +412,7 @@ public class FullScreenSetImageActivity extends AppCompatActivity {
 					// The decoded bitmap goes into Utils.bmp_sticker before addStickerView is
 					// called, because that method reads it from there. The list entries already
 					// carry the "sticker/" prefix that open needs.
-					InputStream ims = assetManager.open(list_sticker.get(i)
-							.toString());
+					InputStream ims = assetManager.open(list_sticker.get(i));
 					Utils.bmp_sticker = BitmapFactory.decodeStream(ims);
 					ims.close();
 					addStickerView();

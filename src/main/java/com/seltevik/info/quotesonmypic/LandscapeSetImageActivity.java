@@ -245,7 +245,7 @@ public class LandscapeSetImageActivity extends AppCompatActivity {
         String imagename = formattedDate + ".png";
         File imageFile = new File(path, imagename);
         // The path is published before the write below, so it is set even if writing fails.
-        Utils.save_final_image_path = imageFile.getAbsolutePath().toString();
+        Utils.save_final_image_path = imageFile.getAbsolutePath();
         try {
             FileOutputStream outStream = new FileOutputStream(imageFile);
             b.compress(Bitmap.CompressFormat.PNG, 100, outStream);
@@ -296,12 +296,8 @@ public class LandscapeSetImageActivity extends AppCompatActivity {
                 // before the text editor opens.
                 Utils.str_save_text = Utils.list_status.get(position);
 
-                ClipboardManager myClipboard;
-                myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-
-                ClipData myClip;
-                String text = Utils.str_save_text;
-                myClip = ClipData.newPlainText("Copy", text);
+                ClipboardManager myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                ClipData myClip = ClipData.newPlainText("Copy", Utils.str_save_text);
                 myClipboard.setPrimaryClip(myClip);
                 Toast.makeText(getApplicationContext(), "Copy Status", Toast.LENGTH_SHORT).show();
                 Intent i = new Intent(getApplicationContext(), LandTEActivity.class);
@@ -367,8 +363,7 @@ public class LandscapeSetImageActivity extends AppCompatActivity {
         Display display = getWindowManager().getDefaultDisplay();
         Point size = new Point();
         display.getSize(size);
-        int width = size.x;
-        return width;
+        return size.x;
     }
 
     @Override
@@ -429,7 +424,7 @@ public class LandscapeSetImageActivity extends AppCompatActivity {
                 dialog.dismiss();
                 try {
                     // position indexes list_sticker, the same list that backs the grid adapter.
-                    InputStream fis = assetManager.open(list_sticker.get(position).toString());
+                    InputStream fis = assetManager.open(list_sticker.get(position));
                     // The decoded bitmap goes through Utils.bmp_sticker because addStickerView
                     // reads it from there.
                     Utils.bmp_sticker = BitmapFactory.decodeStream(fis);

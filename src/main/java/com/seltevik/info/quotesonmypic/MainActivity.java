@@ -179,7 +179,7 @@ public class MainActivity extends AppCompatActivity {
                 // Progress is scaled to a 0..1 alpha, so 50 becomes 0.5 with the default max of
                 // 100. Only the current sticker is affected, and nothing happens until one exists.
                 if (mCurrentView != null) {
-                    ((StickerView) mCurrentView).setALPHA((float) progress / (float) 100);
+                    mCurrentView.setALPHA((float) progress / 100);
                 }
             }
 
@@ -216,7 +216,7 @@ public class MainActivity extends AppCompatActivity {
 
         String fname = image_name +".png";
         File file = new File(myDir, fname);
-        Utils.save_final_image_path = file.getAbsolutePath().toString();
+        Utils.save_final_image_path = file.getAbsolutePath();
 
         // On any failure the error is printed and shown, and the share screen does not open.
         try {
@@ -387,7 +387,7 @@ public class MainActivity extends AppCompatActivity {
                 try {
 
                     // If the asset cannot be opened, the error is logged and no sticker is added.
-                    InputStream ims = assetManager.open(list_sticker.get(position).toString());
+                    InputStream ims = assetManager.open(list_sticker.get(position));
                     Utils.bmp_sticker = BitmapFactory.decodeStream(ims);
                     ims.close();
                     addStickerView();

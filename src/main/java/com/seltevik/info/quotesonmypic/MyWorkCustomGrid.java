@@ -54,7 +54,6 @@ public class MyWorkCustomGrid extends BaseAdapter {
 
 		View gridView = convertView;
 		if (gridView == null) {
-			gridView = new View(mContext);
 			gridView = li.inflate(R.layout.upb_row_item_sticker, null);
 			// Size is set only on first inflation; recycled cells keep it.
 			gridView.setLayoutParams(new AbsListView.LayoutParams(width - 8,

@@ -22,7 +22,7 @@ public class FrameCatAdapter extends BaseAdapter {
 
 	private Context mContext;
 	private ArrayList<String> Imageid;
-	FrameCatAdapter.ViewHolder holder;
+	ViewHolder holder;
 
 	public FrameCatAdapter(Context c, ArrayList<String> list) {
 		mContext = c;
@@ -50,16 +50,16 @@ public class FrameCatAdapter extends BaseAdapter {
 			LayoutInflater inflater = (LayoutInflater) mContext
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			Convertview = inflater.inflate(R.layout.raw_item_frane_cat, null);
-			Log.e("Inside", "here---------------------------" + " In view" + 1);
+			Log.e("Inside", "here--------------------------- In view1");
 
 		} else {
 
-			Log.e("Inside", "here---------------------------" + " In view" + 2);
+			Log.e("Inside", "here--------------------------- In view2");
 
 		}
 		// The holder is rebuilt on every call and never attached to the row, so tv_title is looked
 		// up each time.
-		holder = new FrameCatAdapter.ViewHolder();
+		holder = new ViewHolder();
 		holder.tv_title = (TextView) Convertview.findViewById(R.id.tv_title);
 
 		holder.tv_title.setText(Imageid.get(position));
