@@ -3,6 +3,7 @@ package com.seltevik.info.quotesonmypic;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,7 +45,7 @@ public long getItemId(int pos) {
         }
 
 
-@TargetApi(21)
+@TargetApi(Build.VERSION_CODES.LOLLIPOP)
 @Override
 public View getView(final int position, View convertView, ViewGroup parent) {
 

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.util.AttributeSet;
@@ -60,14 +61,13 @@ public void init(AttributeSet attrs)
                 TypedArray a=getContext().obtainStyledAttributes(
                         attrs,
                         R.styleable.CoustomTextView);
-                // indices into the CoustomTextView styleable: 1 color, 2 join style, 3 miter, 4 width
-                if (a.hasValue(1)) {
+                if (a.hasValue(R.styleable.CoustomTextView_textStrokeColor)) {
                         // Defaults are a 1 px width, a 10 px miter and opaque black.
-                        float w=a.getDimensionPixelSize(4, 1);
-                        int c=a.getColor(1, 0xFF000000);
-                        float m=a.getDimensionPixelSize(3, 10);
+                        float w=a.getDimensionPixelSize(R.styleable.CoustomTextView_textStrokeWidth, 1);
+                        int c=a.getColor(R.styleable.CoustomTextView_textStrokeColor, Color.BLACK);
+                        float m=a.getDimensionPixelSize(R.styleable.CoustomTextView_textStrokeMiter, 10);
                         Paint.Join j=null;
-                        int joinIndex=a.getInt(2, 0);
+                        int joinIndex=a.getInt(R.styleable.CoustomTextView_textStrokeJoinStyle, 0);
                         // The join values 0, 1 and 2 map to MITER, BEVEL and ROUND. Any other
                         // value leaves j null.
                         switch(joinIndex) {

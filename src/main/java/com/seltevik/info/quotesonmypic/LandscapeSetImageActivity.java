@@ -150,9 +150,7 @@ public class LandscapeSetImageActivity extends AppCompatActivity {
             public void onClick(View arg0) {
                 Intent in1 = new Intent(Intent.ACTION_GET_CONTENT);
                 in1.setType("image/*");
-                // The literal 2 must stay equal to PICK_PHOTO_FOR_SIMPLE, or onActivityResult
-                // never sees the picked image.
-                startActivityForResult(in1, 2);
+                startActivityForResult(in1, PICK_PHOTO_FOR_SIMPLE);
             }
         });
 
