@@ -24,24 +24,24 @@ import java.util.ArrayList;
 public class Adapter_QList extends BaseAdapter {
 
 
-private ArrayList<String> Imageid;
+private ArrayList<String> list_quotes;
         private Context mContext;
         ViewHolder holder;
 
 
 public Adapter_QList(Context c,ArrayList<String> list){
         mContext = c;
-        Imageid=list;
+        list_quotes=list;
         }
 
 @Override
 public int getCount() {
-        return Imageid.size();
+        return list_quotes.size();
         }
 
 @Override
 public Object getItem(int pos) {
-        return Imageid.get(pos);
+        return list_quotes.get(pos);
         }
 
 @Override
@@ -71,7 +71,7 @@ public View getView(final int position, View convertView, ViewGroup parent) {
         holder.iv_share=(ImageView)convertView.findViewById(R.id.iv_share);
         holder.iv_copy=(ImageView)convertView.findViewById(R.id.iv_copy);
 
-        holder.tv_title.setText(Imageid.get(position));
+        holder.tv_title.setText(list_quotes.get(position));
         // The row id is set to its position because the row click handler reads the position back
         // through v.getId().
         convertView.setId(position);
@@ -82,7 +82,7 @@ public View getView(final int position, View convertView, ViewGroup parent) {
                 // The clip holds the quote at this row's position. The "status" label is the clip
                 // description, not the copied text.
                 ClipData clip = ClipData.newPlainText("status",
-                        Imageid.get(position));
+                        list_quotes.get(position));
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(mContext, "text copied into clipboard", Toast.LENGTH_SHORT).show();
         }
@@ -90,7 +90,7 @@ public View getView(final int position, View convertView, ViewGroup parent) {
 
         holder.iv_share.setOnClickListener(  new View.OnClickListener() {
         public void onClick(View v) {
-                String msg=Imageid.get(position);
+                String msg=list_quotes.get(position);
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
                 share.putExtra(Intent.EXTRA_TEXT, msg);

@@ -19,24 +19,24 @@ import java.util.ArrayList;
  */
 public class Adapter_Quotes_English extends BaseAdapter {
 
-private ArrayList<String> Imageid;
+private ArrayList<String> list_categories;
         private Context mContext;
         ViewHolder holder;
 
 
 public Adapter_Quotes_English(Context c,ArrayList<String> list){
         mContext = c;
-        Imageid=list;
+        list_categories=list;
         }
 
 @Override
 public int getCount() {
-        return Imageid.size();
+        return list_categories.size();
         }
 
 @Override
 public Object getItem(int pos) {
-        return Imageid.get(pos);
+        return list_categories.get(pos);
         }
 
 @Override
@@ -64,7 +64,7 @@ public View getView(final int position, View convertView, ViewGroup parent) {
         holder=new ViewHolder();
         holder.tv_title=(TextView)convertView.findViewById(R.id.tv_title);
 
-        holder.tv_title.setText(Imageid.get(position));
+        holder.tv_title.setText(list_categories.get(position));
         // The id is the position, and the click switch reads it back, so ids 0 to 11 select a
         // category.
         convertView.setId(position);

@@ -21,9 +21,9 @@ LayoutInflater mLayoutInflater;
 ArrayList<String> list_status;
 int cnt=0;
 
-public CustomPagerAdapter(Context context,ArrayList<String> list_fathrt) {
+public CustomPagerAdapter(Context context,ArrayList<String> list) {
         mContext = context;
-        list_status=list_fathrt;
+        list_status=list;
         mLayoutInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         }
 

@@ -108,7 +108,7 @@ public class LandscapeSetImageActivity extends AppCompatActivity {
         iv_add_text.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), LandTEActivity.class);
                 // Request code 101 means "add a sticker on OK": onActivityResult then builds a
                 // StickerView from Utils.bmp_sticker.
@@ -122,7 +122,7 @@ public class LandscapeSetImageActivity extends AppCompatActivity {
         iv_sticker.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 show_sticker_dialog();
 
                 tv_layout_title.setText("Set Sticker Transparancy");
@@ -136,7 +136,7 @@ public class LandscapeSetImageActivity extends AppCompatActivity {
         iv_bg.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 tv_layout_title.setText("Set Background");
                 hv_bg.setVisibility(View.VISIBLE);
                 hv_status.setVisibility(View.GONE);
@@ -147,7 +147,7 @@ public class LandscapeSetImageActivity extends AppCompatActivity {
         iv_choose_bg.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 Intent in1 = new Intent(Intent.ACTION_GET_CONTENT);
                 in1.setType("image/*");
                 startActivityForResult(in1, PICK_PHOTO_FOR_SIMPLE);
@@ -158,7 +158,7 @@ public class LandscapeSetImageActivity extends AppCompatActivity {
         iv_status.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 tv_layout_title.setText("Select Quotes");
                 hv_bg.setVisibility(View.GONE);
                 hv_status.setVisibility(View.VISIBLE);
@@ -169,7 +169,7 @@ public class LandscapeSetImageActivity extends AppCompatActivity {
         iv_save.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 save_image();
             }
         });
@@ -201,7 +201,7 @@ public class LandscapeSetImageActivity extends AppCompatActivity {
         iv_show.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 iv_show.setVisibility(View.GONE);
                 iv_hide.setVisibility(View.VISIBLE);
                 bottom_layout.setVisibility(View.VISIBLE);
@@ -287,7 +287,7 @@ public class LandscapeSetImageActivity extends AppCompatActivity {
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1,
+            public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
                 dialog.dismiss();
                 // The chosen line is kept in Utils.str_save_text and also copied to the clipboard
@@ -417,8 +417,8 @@ public class LandscapeSetImageActivity extends AppCompatActivity {
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1,
-                                    int position, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view,
+                                    int position, long id) {
                 dialog.dismiss();
                 try {
                     // position indexes list_sticker, the same list that backs the grid adapter.

@@ -9,19 +9,20 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 /**
- * Rows pair maintitle[i] with the font asset fontss[i], so fontss needs at least as many entries.
+ * Rows pair maintitle[i] with the font asset font_files[i], so font_files needs at least as many
+ * entries.
  */
 public class MyListAdapter extends ArrayAdapter<String> {
         private final Activity context;
         private final String[] maintitle;
-       private final String[] fontss;
+       private final String[] font_files;
 
-        public MyListAdapter(Activity context, String[] maintitle,String[] fontss) {
+        public MyListAdapter(Activity context, String[] maintitle,String[] font_files) {
         super(context, R.layout.mylist, maintitle);
 
         this.context = context;
         this.maintitle=maintitle;
-        this.fontss=fontss;
+        this.font_files=font_files;
 
         }
 
@@ -35,7 +36,7 @@ public class MyListAdapter extends ArrayAdapter<String> {
 
 
         txtTitle.setText(maintitle[position]);
-        txtTitle.setTypeface(Typeface.createFromAsset(context.getAssets(), fontss[position]));
+        txtTitle.setTypeface(Typeface.createFromAsset(context.getAssets(), font_files[position]));
             return rowView;
 
         };

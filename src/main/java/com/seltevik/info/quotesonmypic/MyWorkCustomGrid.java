@@ -23,12 +23,12 @@ import java.util.ArrayList;
  */
 public class MyWorkCustomGrid extends BaseAdapter {
 	private Context mContext;
-	private ArrayList<String> Imageid;
+	private ArrayList<String> list_images;
 	public static String mywork_uri;
 	int width;
-	public MyWorkCustomGrid(Context c, ArrayList<String> list_custompanal) {
+	public MyWorkCustomGrid(Context c, ArrayList<String> list) {
 		mContext = c;
-		Imageid = list_custompanal;
+		list_images = list;
 
 		// Half the screen width in pixels, so two cells fit across. For example, 1080 px wide
 		// gives 540, and cells of 532 by 534.
@@ -36,7 +36,7 @@ public class MyWorkCustomGrid extends BaseAdapter {
 
 	}
 	public int getCount() {
-		return Imageid.size();
+		return list_images.size();
 	}
 
 	public Object getItem(int position) {
@@ -62,7 +62,7 @@ public class MyWorkCustomGrid extends BaseAdapter {
 
 		ImageView iv_grid = (ImageView) gridView.findViewById(R.id.grid_image);
 		
-		Uri uri = Uri.parse(Imageid.get(position));
+		Uri uri = Uri.parse(list_images.get(position));
 
 		// Only the last path segment of the stored string is kept.
 		File appFile = new File(uri.toString());
@@ -79,7 +79,7 @@ public class MyWorkCustomGrid extends BaseAdapter {
 			public void onClick(View v) {
 				// These static fields carry the chosen path and the source screen to the next
 				// activity.
-				Utils.save_final_image_path = Imageid.get(position);
+				Utils.save_final_image_path = list_images.get(position);
 				Utils.last_activity = "MyWork";
 				Intent ii = new Intent(mContext, DeleteShareActivity.class);
 				ii.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -117,8 +117,8 @@ public class QuotesActivity extends AppCompatActivity {
         list_QHindi.add("स्व प्रेरणा");
 
         // The adapters get the application context, not this activity.
-        Adapter_Quotes_English Qadapter_quote_english = new Adapter_Quotes_English(getApplicationContext(), list_QEnglish);
-        lv_quotes_english.setAdapter(Qadapter_quote_english);
+        Adapter_Quotes_English adapter_quote_english = new Adapter_Quotes_English(getApplicationContext(), list_QEnglish);
+        lv_quotes_english.setAdapter(adapter_quote_english);
 
         Adapter_Quotes_Hindi adapter_quote_hindi = new Adapter_Quotes_Hindi(
                 getApplicationContext(), list_QHindi);

@@ -95,8 +95,8 @@ ImageView iv_back,iv_next,iv_effect;
         {
 
             // inflate the layout
-            View lashview = mInflater.inflate(R.layout.raw_item_filter_hv, null);
-            ImageView imageView = (ImageView)lashview.findViewById(R.id.hor_image_item);
+            View view = mInflater.inflate(R.layout.raw_item_filter_hv, null);
+            ImageView imageView = (ImageView)view.findViewById(R.id.hor_image_item);
             // The view id doubles as the effect index that the click handler reads back.
             imageView.setId(i);
             imageView.setImageBitmap(swtich_effect(i,bmp_small_bitmap));
@@ -109,7 +109,7 @@ ImageView iv_back,iv_next,iv_effect;
                     iv_effect.setImageBitmap(swtich_effect(effect,bmp_effect));
                 }
             });
-            layout.addView(lashview);
+            layout.addView(view);
         }
         // From here on, each swtich_effect call stores its output as the selected result.
         first_time=2;

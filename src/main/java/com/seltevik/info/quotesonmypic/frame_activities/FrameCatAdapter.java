@@ -21,20 +21,20 @@ import java.util.ArrayList;
 public class FrameCatAdapter extends BaseAdapter {
 
 	private Context mContext;
-	private ArrayList<String> Imageid;
+	private ArrayList<String> list_frame_cat;
 	ViewHolder holder;
 
 	public FrameCatAdapter(Context c, ArrayList<String> list) {
 		mContext = c;
-		Imageid = list;
+		list_frame_cat = list;
 	}
 
 	public int getCount() {
-		return Imageid.size();
+		return list_frame_cat.size();
 	}
 
 	public Object getItem(int position) {
-		return Imageid.get(position);
+		return list_frame_cat.get(position);
 	}
 
 	public long getItemId(int position) {
@@ -43,13 +43,13 @@ public class FrameCatAdapter extends BaseAdapter {
 	}
 
 	@TargetApi(Build.VERSION_CODES.LOLLIPOP)
-	public View getView(final int position, View Convertview, ViewGroup parent) {
+	public View getView(final int position, View convertView, ViewGroup parent) {
 
 		// A recycled row is reused as is, and a new one is inflated only when none is supplied.
-		if (Convertview == null) {
+		if (convertView == null) {
 			LayoutInflater inflater = (LayoutInflater) mContext
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			Convertview = inflater.inflate(R.layout.raw_item_frane_cat, null);
+			convertView = inflater.inflate(R.layout.raw_item_frane_cat, null);
 			Log.e("Inside", "here--------------------------- In view1");
 
 		} else {
@@ -60,12 +60,12 @@ public class FrameCatAdapter extends BaseAdapter {
 		// The holder is rebuilt on every call and never attached to the row, so tv_title is looked
 		// up each time.
 		holder = new ViewHolder();
-		holder.tv_title = (TextView) Convertview.findViewById(R.id.tv_title);
+		holder.tv_title = (TextView) convertView.findViewById(R.id.tv_title);
 
-		holder.tv_title.setText(Imageid.get(position));
+		holder.tv_title.setText(list_frame_cat.get(position));
 
 
-		return Convertview;
+		return convertView;
 	}
 
 	static class ViewHolder {
