@@ -192,54 +192,54 @@ public class FrameCatActivity extends AppCompatActivity {
         // or more sets the name but loads no frames.
         Utils.frame_name=list_frame_cat.get(pos);
         if(pos==0)
-            Cat1.Birthday_10();
+            Cat1.load_frames();
         if(pos==1)
-            Cat2.Birthday_10();
+            Cat2.load_frames();
         if(pos==2)
-            Cat3.Birthday_10();
+            Cat3.load_frames();
         if(pos==3)
-            Cat4.Birthday_10();
+            Cat4.load_frames();
         if(pos==4)
-            Cat5.Birthday_10();
+            Cat5.load_frames();
         if(pos==5)
-            Cat6.Birthday_10();
+            Cat6.load_frames();
         if(pos==6)
-            Cat7.Birthday_10();
+            Cat7.load_frames();
         if(pos==7)
-            Cat8.Birthday_10();
+            Cat8.load_frames();
         if(pos==8)
-            Cat9.Birthday_10();
+            Cat9.load_frames();
         if(pos==9)
-            Cat10.Birthday_10();
+            Cat10.load_frames();
         if(pos==10)
-            Cat11.Birthday_10();
+            Cat11.load_frames();
         if(pos==11)
-            Cat12.Birthday_10();
+            Cat12.load_frames();
         if(pos==12)
-            Cat13.Birthday_10();
+            Cat13.load_frames();
         if(pos==13)
-            Cat14.Birthday_10();
+            Cat14.load_frames();
         if(pos==14)
-            Cat15.Birthday_10();
+            Cat15.load_frames();
         if(pos==15)
-            Cat16.Birthday_10();
+            Cat16.load_frames();
         if(pos==16)
-            Cat17.Birthday_10();
+            Cat17.load_frames();
         if(pos==17)
-            Cat18.Birthday_10();
+            Cat18.load_frames();
         if(pos==18)
-            Cat19.Birthday_10();
+            Cat19.load_frames();
         if(pos==19)
-            Cat20.Birthday_10();
+            Cat20.load_frames();
 
     }
     public void get_selected_frame_cat_Landscape(int pos){
         // Only positions 0 and 1 load frames, matching the two entries from load_list_landscape.
         Utils.frame_name=list_frame_cat.get(pos);
         if(pos==0)
-            Land_Birthday2.Birthday_10();
+            Land_Birthday2.load_frames();
         if(pos==1)
-            Land_Birthday1.Birthday_10();
+            Land_Birthday1.load_frames();
 
 
 
@@ -248,9 +248,9 @@ public class FrameCatActivity extends AppCompatActivity {
 
         Utils.frame_name=list_frame_cat.get(pos);
         if(pos==0)
-            Sqr_Birthday2.Birthday_10();
+            Sqr_Birthday2.load_frames();
         if(pos==1)
-            Sqr_Birthday1.Birthday_10();
+            Sqr_Birthday1.load_frames();
 
 
     }

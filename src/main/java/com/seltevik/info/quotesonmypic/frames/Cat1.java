@@ -17,7 +17,7 @@ public class Cat1 {
      * reading them while this runs sees them empty or only part filled. Calls should not overlap
      * with readers.
      */
-    public static void Birthday_10(){
+    public static void load_frames(){
 
         // Clearing both lists first means a repeated call yields the same contents instead of
         // appending a second copy. It also drops whatever another loader put there. Both lists

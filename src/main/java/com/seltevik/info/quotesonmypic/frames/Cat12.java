@@ -8,11 +8,11 @@ import com.seltevik.info.quotesonmypic.Utils;
  */
 public class Cat12 {
     /**
-     * Loads the Birthday_10 set of 29 frames into Utils.list_frames_thumb and Utils.list_frames.
+     * Loads a set of 29 frames into Utils.list_frames_thumb and Utils.list_frames.
      * Thumbnails are .jpg at the s200 path and full frames are .png at the s1600 path. Each is
      * numbered 1 to 29 in the file name, in the same order as the list index.
      */
-    public static void Birthday_10() {
+    public static void load_frames() {
         String pre = "https://2.bp.blogspot.com/-xzKxd0OZ8pI/XKLsCaLffZI/AAAAAAAABsA/oJ-G6ormY_cnDhtwnTogayuHAJPnApjMQ";
         String ipre = "https://2.bp.blogspot.com/-6q8-Y31sKzU/XKLt_ebHhfI/AAAAAAAABuE/KXLI7E09PQ4orDi51ifRidM7xJjlf5tdg";
         // Both lists are shared static state, so they are emptied before filling. A call then

@@ -10,7 +10,7 @@ public class Cat19 {
      * list_frames_thumb and list_frames refers to one frame. A block that adds to only one list
      * would shift every later pair out of step.
      */
-    public static void Birthday_10(){
+    public static void load_frames(){
         int f = 1;
         // Both lists are emptied before anything is added, so a set loaded earlier cannot stay in
         // front of this one. It also means the two lists start at the same length, which the index

@@ -5,7 +5,7 @@ package com.seltevik.info.quotesonmypic.frames;
  * placeholder frames.
  */
 public class Cat20 {
-    public static void Birthday_10() {
+    public static void load_frames() {
         PlaceholderFrames.load();
     }
 }

@@ -7,7 +7,7 @@ import com.seltevik.info.quotesonmypic.frames.PlaceholderFrames;
  * placeholder frames.
  */
 public class Land_Birthday2 {
-    public static void Birthday_10() {
+    public static void load_frames() {
         PlaceholderFrames.load();
     }
 }

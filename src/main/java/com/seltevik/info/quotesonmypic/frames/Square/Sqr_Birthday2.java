@@ -8,7 +8,7 @@ public class Sqr_Birthday2 {
      * preview for the frame at index i, so both lists must keep the same length and order. Adding
      * to one list without the other shifts every later pairing.
      */
-    public static void Birthday_10(){
+    public static void load_frames(){
         // Both lists are cleared first so entries from an earlier set don't stay ahead of these
         // and throw off the index pairing. Clearing only one list would break that pairing.
         Utils.list_frames.clear();
