@@ -54,14 +54,7 @@ public class AllStickerGridAdapter extends BaseAdapter {
 
         final LayoutInflater inflator = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-        View grid;
-
-        if(convertView == null){
-            grid = inflator.inflate(R.layout.raw_sticker_iteme, null);
-        }else{
-            grid = convertView;
-        }
-        grid = inflator.inflate(R.layout.raw_sticker_iteme, null);
+        View grid = inflator.inflate(R.layout.raw_sticker_iteme, null);
         grid.setLayoutParams(new AbsListView.LayoutParams(width - 10, width - 10));
 
         ImageView imageView = (ImageView) grid.findViewById(R.id.grid_image);

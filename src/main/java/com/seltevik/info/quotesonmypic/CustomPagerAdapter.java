@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -19,7 +18,6 @@ public class CustomPagerAdapter extends PagerAdapter {
 Context mContext;
 LayoutInflater mLayoutInflater;
 ArrayList<String> list_status;
-int cnt=0;
 
 public CustomPagerAdapter(Context context,ArrayList<String> list) {
         mContext = context;
@@ -46,7 +44,6 @@ public Object instantiateItem(ViewGroup container, int position) {
         // instantiateItem must add its page to the container itself.
         View itemView = mLayoutInflater.inflate(R.layout.pager_item, container, false);
         TextView tv_pager = (TextView) itemView.findViewById(R.id.tv_pager);
-        RelativeLayout page_layout = (RelativeLayout) itemView.findViewById(R.id.page_layout);
 
         tv_pager.setText(list_status.get(position));
         container.addView(itemView);
